@@ -33,7 +33,7 @@ public class InGameHudMixin {
     private static final int MARGIN_Y = 4;
 
     @Inject(
-        method = "render",
+        method = "method_1753",
         at = @At("TAIL")
     )
     private void renderClock(class_332 context, class_9779 tickCounter, CallbackInfo ci) {

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Platzhalter für ClientPlayerEntity. */
+public class class_746 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Platzhalter für RenderTickCounter. */
+public interface class_9779 {
+}

@@ -1,0 +1,6 @@
+package org.spongepowered.asm.mixin;
+
+/** Platzhalter für Mixins @Mixin. */
+public @interface Mixin {
+	Class<?>[] value();
+}

@@ -1,0 +1,6 @@
+package org.spongepowered.asm.mixin.injection;
+
+/** Platzhalter für Mixins @At. */
+public @interface At {
+	String value();
+}

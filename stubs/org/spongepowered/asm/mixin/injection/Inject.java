@@ -1,0 +1,8 @@
+package org.spongepowered.asm.mixin.injection;
+
+/** Platzhalter für Mixins @Inject. */
+public @interface Inject {
+	String[] method();
+
+	At[] at();
+}
