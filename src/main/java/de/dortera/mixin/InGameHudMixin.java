@@ -25,7 +25,7 @@ public class InGameHudMixin {
 
     // Textfarbe: Weiß; Hintergrund: halbtransparentes Schwarz
     private static final int TEXT_COLOR   = 0xFFFFFFFF;
-    private static final int SHADOW_COLOR = 0x80000000;
+    private static final int BACKGROUND_COLOR = 0x80000000;
 
     // Innenabstand sowie Abstand vom linken und oberen Bildschirmrand
     private static final int PADDING  = 3;
@@ -52,7 +52,7 @@ public class InGameHudMixin {
         int bgHeight = textHeight + PADDING * 2;
 
         // Transparenter Hintergrund
-        context.method_25294(bgX, bgY, bgX + bgWidth, bgY + bgHeight, SHADOW_COLOR);
+        context.method_25294(bgX, bgY, bgX + bgWidth, bgY + bgHeight, BACKGROUND_COLOR);
 
         // Zeittext
         context.method_25303(client.field_1772, timeText, bgX + PADDING, bgY + PADDING, TEXT_COLOR);
